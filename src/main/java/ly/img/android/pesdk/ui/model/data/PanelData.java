@@ -1,0 +1,4 @@
+package ly.img.android.pesdk.ui.model.data;
+
+public record PanelData(String id, Class<?> panelClass) {
+}
